@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity;
+
+public abstract class Entity {}

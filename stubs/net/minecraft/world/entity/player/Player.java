@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Player extends Entity {
+    public abstract ItemStack m_21205_();
+}

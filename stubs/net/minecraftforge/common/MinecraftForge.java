@@ -1,0 +1,8 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public abstract class MinecraftForge {
+    public static IEventBus EVENT_BUS;
+}
