@@ -1,4 +1,4 @@
-// Stand-in for Forge's class.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

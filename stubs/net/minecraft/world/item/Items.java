@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public abstract class Items {

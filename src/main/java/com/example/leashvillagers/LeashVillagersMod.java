@@ -26,6 +26,9 @@ public class LeashVillagersMod {
             Player player = event.getEntity() instanceof Player ? event.getEntity() : null;
             if (player != null && player.m_21205_().m_41720_() == Items.f_42655_ && !mob.m_21523_()) {
                 mob.m_21463_(player, true);
+                if (!player.m_7500_()) {
+                    player.m_21205_().m_41774_(1);
+                }
                 // Once the event is canceled, this result is what the interaction reports.
                 event.setCancellationResult(InteractionResult.SUCCESS);
                 // Canceling stops the target's own interaction from also running on this click.

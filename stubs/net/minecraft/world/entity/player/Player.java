@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
@@ -6,4 +6,5 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Player extends Entity {
     public abstract ItemStack m_21205_();
+    public abstract boolean m_7500_();
 }
