@@ -23,7 +23,7 @@ public class LeashVillagersMod {
         Entity target = event.getTarget();
         // Only Mob targets are handled; any other entity passes through untouched.
         if (target instanceof Mob mob) {
-            Player player = event.getEntity() instanceof Player ? event.getEntity() : null;
+            Player player = event.getEntity();
             if (player != null && player.m_21205_().m_41720_() == Items.f_42655_ && !mob.m_21523_()) {
                 mob.m_21463_(player, true);
                 if (!player.m_7500_()) {
